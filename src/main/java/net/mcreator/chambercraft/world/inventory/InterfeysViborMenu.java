@@ -1,0 +1,15 @@
+package net.mcreator.chambercraft.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.chambercraft.init.ChamberCraftModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class InterfeysViborMenu extends PositionedMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public InterfeysViborMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ChamberCraftModMenus.INTERFEYS_VIBOR.get(), id, inv, extraData);
+	}
+}

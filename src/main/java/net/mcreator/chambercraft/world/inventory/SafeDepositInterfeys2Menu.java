@@ -1,0 +1,15 @@
+package net.mcreator.chambercraft.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.chambercraft.init.ChamberCraftModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class SafeDepositInterfeys2Menu extends PositionedMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public SafeDepositInterfeys2Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ChamberCraftModMenus.SAFE_DEPOSIT_INTERFEYS_2.get(), id, inv, extraData);
+	}
+}
