@@ -32,7 +32,7 @@ public class InterfeysViborScreen extends AbstractContainerScreen<InterfeysVibor
 	private static final ResourceLocation texture = new ResourceLocation("chamber_craft:textures/screens/interfeys_vibor.png");
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 	}
 

@@ -54,7 +54,7 @@ public class SafeDepositInterfeysScreen extends AbstractContainerScreen<SafeDepo
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -63,17 +63,17 @@ public class SafeDepositInterfeysScreen extends AbstractContainerScreen<SafeDepo
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		// Escape closes the screen
-		if (key == 256) {
+		if (keyCode == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
 		// Escape is tested before the field, so it closes the screen even while typing. Other keys
 		// go only to the focused field, and its result is returned.
 		if (code.m_93696_())
-			return code.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return code.m_7933_(keyCode, scanCode, modifiers);
+		return super.m_7933_(keyCode, scanCode, modifiers);
 	}
 
 	@Override
